@@ -37,7 +37,6 @@ public class shape6 extends RelativeLayout {
         // 400x200 view gives x from 50 to 350.
         RectF rectF = new RectF(depth, 0,width-depth,height);
 
-        mPath.moveTo(0,0);
         mPath.addOval(rectF, Path.Direction.CW);
 
 
