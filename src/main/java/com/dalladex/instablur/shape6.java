@@ -25,8 +25,6 @@ public class shape6 extends RelativeLayout {
     private Path shape() {
         Path mPath = new Path();
 
-        int width2 = getWidth()/2;
-        int height2 = getHeight()/2;
         // Sizes are read on every draw, so the clip follows layout changes. Before layout both are
         // 0 and nothing is filled.
         float width = getWidth();

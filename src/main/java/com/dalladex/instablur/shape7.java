@@ -27,8 +27,6 @@ public class shape7 extends RelativeLayout {
     private Path Star() {
         Path mPath = new Path();
 
-        int width2 = getWidth()/2;
-        int height2 = getHeight()/2;
         float width = getWidth();
         float height = getHeight();
 
