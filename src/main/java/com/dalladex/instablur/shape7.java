@@ -24,7 +24,7 @@ public class shape7 extends RelativeLayout {
         super(context, attrs, defStyleAttr);
     }
 
-    private Path Star() {
+    private Path shape() {
         Path mPath = new Path();
 
         float width = getWidth();
@@ -50,7 +50,7 @@ public class shape7 extends RelativeLayout {
     @Override
     protected void onDraw(Canvas canvas) {
         Path myPath = new Path();
-        myPath.addPath(Star());
+        myPath.addPath(shape());
         canvas.clipPath(myPath);
         canvas.drawColor(Color.DKGRAY);
 
