@@ -25,29 +25,29 @@ public class shape9 extends RelativeLayout {
         Path mPath = new Path();
 
         // Integer division truncates the centre, so a 401-wide view centres at x 200.
-        float width = getWidth() / 2;
-        float height = getHeight() / 2;
+        float centerX = getWidth() / 2;
+        float centerY = getHeight() / 2;
 
         // Star points are fixed pixel offsets of up to 300 from the centre and do not scale with
         // the view. A view under 600 px in either direction crops the outer points.
-        mPath.moveTo(width,height);
-        mPath.lineTo(width + 190,height + 300);
-        mPath.lineTo(width,height + 210);
-        mPath.lineTo(width - 190,height + 300);
+        mPath.moveTo(centerX,centerY);
+        mPath.lineTo(centerX + 190,centerY + 300);
+        mPath.lineTo(centerX,centerY + 210);
+        mPath.lineTo(centerX - 190,centerY + 300);
 
 
-        mPath.lineTo(width - 160,height + 90);
-        mPath.lineTo(width - 300,height - 70);
+        mPath.lineTo(centerX - 160,centerY + 90);
+        mPath.lineTo(centerX - 300,centerY - 70);
 
-        mPath.lineTo(width - 100,height - 110);
-        mPath.lineTo(width,height - 300);
-        mPath.lineTo(width + 100,height - 110);
+        mPath.lineTo(centerX - 100,centerY - 110);
+        mPath.lineTo(centerX,centerY - 300);
+        mPath.lineTo(centerX + 100,centerY - 110);
 
 
-        mPath.lineTo(width + 300,height - 70);
-        mPath.lineTo(width + 160,height + 90);
+        mPath.lineTo(centerX + 300,centerY - 70);
+        mPath.lineTo(centerX + 160,centerY + 90);
 
-        mPath.lineTo(width + 190,height + 300);
+        mPath.lineTo(centerX + 190,centerY + 300);
 
 
         return mPath;
